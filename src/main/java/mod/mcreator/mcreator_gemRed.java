@@ -1,0 +1,65 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_gemRed extends thespectra.ModElement {
+
+	/**
+	 * Despite its name, this field holds an Item. Forge injects it after item registration, and it
+	 * is null before that.
+	 */
+	@GameRegistry.ObjectHolder("thespectra:gemred")
+	public static final Item block = null;
+
+	public mcreator_gemRed(thespectra instance) {
+		super(instance);
+		// The item is built lazily by the supplier, when the mod registers its items.
+		instance.items.add(() -> new mcreator_gemRed.ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// This relies on the holder being filled already. The path must match the id
+		// "thespectra:gemred".
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thespectra:gemred", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("gemred");
+			// The registry name must equal the holder id path "gemred", or the holder stays null.
+			setRegistryName("gemred");
+			func_77637_a(mcreator_tabItems.tab);
+
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1f;
+		}
+
+	}
+
+}
