@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.12.2 / Forge: records spawn biomes and the biomes of each climate list.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.biome.Biome;
+
+public class BiomeManager {
+
+	private static final List<Biome> SPAWN_BIOMES = new ArrayList<>();
+	private static final Map<BiomeType, List<BiomeEntry>> BIOMES = new EnumMap<>(BiomeType.class);
+
+	public enum BiomeType {
+		COOL
+	}
+
+	public static class BiomeEntry {
+
+		public final Biome biome;
+		public final int itemWeight;
+
+		public BiomeEntry(Biome biome, int weight) {
+			this.biome = biome;
+			this.itemWeight = weight;
+		}
+	}
+
+	public static void addSpawnBiome(Biome biome) {
+		SPAWN_BIOMES.add(biome);
+	}
+
+	public static void addBiome(BiomeType type, BiomeEntry entry) {
+		BIOMES.computeIfAbsent(type, key -> new ArrayList<>()).add(entry);
+	}
+
+	public static List<Biome> getSpawnBiomes() {
+		return Collections.unmodifiableList(SPAWN_BIOMES);
+	}
+
+	public static List<BiomeEntry> getBiomes(BiomeType type) {
+		return Collections.unmodifiableList(BIOMES.getOrDefault(type, Collections.emptyList()));
+	}
+}
