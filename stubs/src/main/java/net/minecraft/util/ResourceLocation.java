@@ -3,8 +3,8 @@ package net.minecraft.util;
 
 public class ResourceLocation {
 
-	protected final String domain;
-	protected final String path;
+	private final String domain;
+	private final String path;
 
 	public ResourceLocation(String name) {
 		this(name.indexOf(':') < 0 ? "minecraft" : name.substring(0, name.indexOf(':')), name.substring(name.indexOf(':') + 1));
