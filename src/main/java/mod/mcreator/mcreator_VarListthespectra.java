@@ -74,14 +74,14 @@ public class mcreator_VarListthespectra {
 		}
 
 		/**
-		 * Same lookup-or-create pattern as MapVariables.get, with its own key so the two never
-		 * collide.
+		 * Same lookup-or-create pattern as MapVariables.get, with its own key, in the storage of
+		 * the world's own dimension.
 		 */
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, WorldVariables.DATA_NAME);
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class, WorldVariables.DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(WorldVariables.DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(WorldVariables.DATA_NAME, instance);
 			}
 			return instance;
 		}

@@ -12,7 +12,9 @@ import net.minecraft.world.storage.MapStorage;
 public class World implements IBlockAccess {
 
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
-	private final MapStorage mapStorage = new MapStorage();
+	/** The save's storage, which every dimension shares; the stand-in has one save open. */
+	private static final MapStorage mapStorage = new MapStorage();
+	private final MapStorage perWorldStorage = new MapStorage();
 
 	@Override
 	public IBlockState func_180495_p(BlockPos pos) {
@@ -36,5 +38,10 @@ public class World implements IBlockAccess {
 
 	public MapStorage func_175693_T() {
 		return mapStorage;
+	}
+
+	/** This dimension's own storage. */
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 }
