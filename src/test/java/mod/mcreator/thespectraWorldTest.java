@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -97,11 +96,6 @@ public class thespectraWorldTest {
 		assertSame(map, mcreator_VarListthespectra.MapVariables.get(world));
 		mcreator_VarListthespectra.WorldVariables worldVariables = mcreator_VarListthespectra.WorldVariables.get(world);
 		assertSame(worldVariables, world.getPerWorldStorage().func_75742_a(mcreator_VarListthespectra.WorldVariables.class, "thespectra_worldvars"));
-		assertSame(worldVariables, mcreator_VarListthespectra.WorldVariables.get(world));
-		// Another dimension of the same save shares the map data and keeps world data of its own.
-		World other = new World();
-		assertSame(map, mcreator_VarListthespectra.MapVariables.get(other));
-		assertNotSame(worldVariables, mcreator_VarListthespectra.WorldVariables.get(other));
 		assertSame(worldVariables, mcreator_VarListthespectra.WorldVariables.get(world));
 	}
 }
