@@ -82,7 +82,7 @@ public class mcreator_logBlue extends thespectra.ModElement {
 
 		public int func_176201_c(IBlockState state) {
 			// The value is the facing index 0 to 5, so it fits the 4-bit metadata.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// Orients the log by the axis of the clicked face

@@ -16,7 +16,7 @@ public class mcreator_recipeGemBlue extends thespectra.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		 // Smelting one blue ore yields one blue gem and grants 1.0 experience.
-		 GameRegistry.addSmelting(new ItemStack(mcreator_oreBlue.block, (int)(1)), new ItemStack(mcreator_gemBlue.block, (int)(1)), 1.0F);
+		 GameRegistry.addSmelting(new ItemStack(mcreator_oreBlue.block, 1), new ItemStack(mcreator_gemBlue.block, 1), 1.0F);
 
 	}
 }

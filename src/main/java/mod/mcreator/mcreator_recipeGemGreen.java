@@ -16,7 +16,7 @@ public class mcreator_recipeGemGreen extends thespectra.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		 // Smelting one green ore yields one green gem and grants 1.0 experience.
-		 GameRegistry.addSmelting(new ItemStack(mcreator_oreGreen.block, (int)(1)), new ItemStack(mcreator_gemGreen.block, (int)(1)), 1.0F);
+		 GameRegistry.addSmelting(new ItemStack(mcreator_oreGreen.block, 1), new ItemStack(mcreator_gemGreen.block, 1), 1.0F);
 
 	}
 }

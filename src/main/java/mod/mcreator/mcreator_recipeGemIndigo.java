@@ -16,7 +16,7 @@ public class mcreator_recipeGemIndigo extends thespectra.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		 // Smelting one indigo ore yields one indigo gem and grants 1.0 experience.
-		 GameRegistry.addSmelting(new ItemStack(mcreator_oreIndigo.block, (int)(1)), new ItemStack(mcreator_gemIndigo.block, (int)(1)), 1.0F);
+		 GameRegistry.addSmelting(new ItemStack(mcreator_oreIndigo.block, 1), new ItemStack(mcreator_gemIndigo.block, 1), 1.0F);
 
 	}
 }
