@@ -153,8 +153,6 @@ public class mcreator_biomeBlue extends thespectra.ModElement {
 							// Notifies the soil block that a plant grew on it before the tree is
 							// placed.
 							soil.func_177230_c().onPlantGrow(soil, worldIn, position.func_177977_b(), position);
-							int j3 = 3;
-							int k3 = 0;
 							int l3;
 							int i4;
 							int j4;
