@@ -109,73 +109,73 @@ public class mcreator_biomeViolet extends thespectra.ModElement {
 		 * blocks tall.
 		 */
 		public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
-			int i = rand.nextInt(3) + 9;
-			boolean flag = true;
+			int height = rand.nextInt(3) + 9;
+			boolean spaceFree = true;
 			// The whole trunk plus one block of space above it must fit inside the world height.
-			if (position.func_177956_o() >= 1 && position.func_177956_o() + i + 1 <= worldIn.func_72800_K()) {
-				for (int j = position.func_177956_o(); j <= position.func_177956_o() + 1 + i; ++j) {
-					int k = 1;
-					if (j == position.func_177956_o()) {
-						k = 0;
+			if (position.func_177956_o() >= 1 && position.func_177956_o() + height + 1 <= worldIn.func_72800_K()) {
+				for (int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + height; ++y) {
+					int radius = 1;
+					if (y == position.func_177956_o()) {
+						radius = 0;
 					}
 					// The top layers are checked over a 5x5 square to make room for the canopy;
 					// the base only checks its own column.
-					if (j >= position.func_177956_o() + 1 + i - 2) {
-						k = 2;
+					if (y >= position.func_177956_o() + 1 + height - 2) {
+						radius = 2;
 					}
-					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
-					for (int l = position.func_177958_n() - k; l <= position.func_177958_n() + k && flag; ++l) {
-						for (int i1 = position.func_177952_p() - k; i1 <= position.func_177952_p() + k && flag; ++i1) {
-							if (j >= 0 && j < worldIn.func_72800_K()) {
-								if (!this.isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(l, j, i1))) {
-									flag = false;
+					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
+					for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius && spaceFree; ++x) {
+						for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius && spaceFree; ++z) {
+							if (y >= 0 && y < worldIn.func_72800_K()) {
+								if (!this.isReplaceable(worldIn, mutablePos.func_181079_c(x, y, z))) {
+									spaceFree = false;
 								}
 							} else {
-								flag = false;
+								spaceFree = false;
 							}
 						}
 					}
 				}
 				// Any failed space check aborts before a single block has been placed.
-				if (!flag)
+				if (!spaceFree)
 					return false;
 				else {
-					Block block1 = worldIn.func_180495_p(position).func_177230_c();
-					Block block2 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+					Block ground = worldIn.func_180495_p(position).func_177230_c();
+					Block groundBelow = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
 					// Grass or dirt at the position or just below it counts as soil.
-					boolean isSoil = block1 == Blocks.field_150349_c.func_176223_P().func_177230_c() || block1 == Blocks.field_150346_d.func_176203_a(0).func_177230_c() || block2 == Blocks.field_150349_c.func_176223_P().func_177230_c()
-							|| block2 == Blocks.field_150346_d.func_176203_a(0).func_177230_c();
+					boolean isSoil = ground == Blocks.field_150349_c.func_176223_P().func_177230_c() || ground == Blocks.field_150346_d.func_176203_a(0).func_177230_c() || groundBelow == Blocks.field_150349_c.func_176223_P().func_177230_c()
+							|| groundBelow == Blocks.field_150346_d.func_176203_a(0).func_177230_c();
 					if (!isSoil)
 						return false;
 					else {
-						IBlockState soil = worldIn.func_180495_p(position.func_177977_b());
-						if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
+						IBlockState state = worldIn.func_180495_p(position.func_177977_b());
+						if (position.func_177956_o() < worldIn.func_72800_K() - height - 1) {
 							// Notifies the soil block that a plant grew on it before the tree is
 							// placed.
-							soil.func_177230_c().onPlantGrow(soil, worldIn, position.func_177977_b(), position);
-							int l3;
-							int i4;
-							int j4;
-							BlockPos blockpos1;
-							// Leaves fill the top four layers. For example, at i4 = 0 the radius
-							// j4 is 1, a 3x3 layer.
-							for (l3 = position.func_177956_o() - 3 + i; l3 <= position.func_177956_o() + i; ++l3) {
-								i4 = l3 - (position.func_177956_o() + i);
-								j4 = 1 - i4 / 2;
-								for (int k4 = position.func_177958_n() - j4; k4 <= position.func_177958_n() + j4; ++k4) {
-									int l1 = k4 - position.func_177958_n();
-									for (int i2 = position.func_177952_p() - j4; i2 <= position.func_177952_p() + j4; ++i2) {
-										int j2 = i2 - position.func_177952_p();
+							state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
+							int y;
+							int dy;
+							int leafRadius;
+							BlockPos target;
+							// Leaves fill the top four layers. For example, at dy = 0 the radius
+							// leafRadius is 1, a 3x3 layer.
+							for (y = position.func_177956_o() - 3 + height; y <= position.func_177956_o() + height; ++y) {
+								dy = y - (position.func_177956_o() + height);
+								leafRadius = 1 - dy / 2;
+								for (int x = position.func_177958_n() - leafRadius; x <= position.func_177958_n() + leafRadius; ++x) {
+									int dx = x - position.func_177958_n();
+									for (int z = position.func_177952_p() - leafRadius; z <= position.func_177952_p() + leafRadius; ++z) {
+										int dz = z - position.func_177952_p();
 										// Corner leaves are dropped at random, but the topmost
 										// layer never keeps its corners.
-										if (Math.abs(l1) != j4 || Math.abs(j2) != j4 || rand.nextInt(2) != 0 && i4 != 0) {
-											blockpos1 = new BlockPos(k4, l3, i2);
-											soil = worldIn.func_180495_p(blockpos1);
-											if (soil.func_177230_c().isAir(soil, worldIn, blockpos1)
-													|| soil.func_177230_c().isLeaves(soil, worldIn, blockpos1)
-													|| soil.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-													|| soil.func_177230_c() == mcreator_leavesViolet.block.func_176223_P().func_177230_c()) {
-												this.func_175903_a(worldIn, blockpos1, mcreator_leavesViolet.block.func_176223_P());
+										if (Math.abs(dx) != leafRadius || Math.abs(dz) != leafRadius || rand.nextInt(2) != 0 && dy != 0) {
+											target = new BlockPos(x, y, z);
+											state = worldIn.func_180495_p(target);
+											if (state.func_177230_c().isAir(state, worldIn, target)
+													|| state.func_177230_c().isLeaves(state, worldIn, target)
+													|| state.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+													|| state.func_177230_c() == mcreator_leavesViolet.block.func_176223_P().func_177230_c()) {
+												this.func_175903_a(worldIn, target, mcreator_leavesViolet.block.func_176223_P());
 											}
 										}
 									}
@@ -183,12 +183,12 @@ public class mcreator_biomeViolet extends thespectra.ModElement {
 							}
 							// The trunk overwrites only air or leaves, so solid blocks in its path
 							// stay put.
-							for (l3 = 0; l3 < i; ++l3) {
-								blockpos1 = position.func_177981_b(l3);
-								soil = worldIn.func_180495_p(blockpos1);
-								if (soil.func_177230_c().isAir(soil, worldIn, blockpos1) || soil.func_177230_c().isLeaves(soil, worldIn, blockpos1) || soil.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-										|| soil.func_177230_c() == mcreator_leavesViolet.block.func_176223_P().func_177230_c()) {
-									this.func_175903_a(worldIn, position.func_177981_b(l3), mcreator_logViolet.block.func_176223_P());
+							for (y = 0; y < height; ++y) {
+								target = position.func_177981_b(y);
+								state = worldIn.func_180495_p(target);
+								if (state.func_177230_c().isAir(state, worldIn, target) || state.func_177230_c().isLeaves(state, worldIn, target) || state.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+										|| state.func_177230_c() == mcreator_leavesViolet.block.func_176223_P().func_177230_c()) {
+									this.func_175903_a(worldIn, position.func_177981_b(y), mcreator_logViolet.block.func_176223_P());
 								}
 							}
 							return true;
@@ -226,8 +226,8 @@ public class mcreator_biomeViolet extends thespectra.ModElement {
 		 */
 		private void addHangingVine(World worldIn, BlockPos pos) {
 			this.addVine(worldIn, pos);
-			int i = 4;
-			for (BlockPos blockpos = pos.func_177977_b(); worldIn.func_175623_d(blockpos) && i > 0; blockpos = blockpos.func_177977_b(), --i) {
+			int remaining = 4;
+			for (BlockPos blockpos = pos.func_177977_b(); worldIn.func_175623_d(blockpos) && remaining > 0; blockpos = blockpos.func_177977_b(), --remaining) {
 				this.addVine(worldIn, blockpos);
 			}
 		}
