@@ -49,11 +49,11 @@ public class mcreator_gemYellow extends thespectra.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack i) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack i, IBlockState blockstate) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1;
 		}
 	}

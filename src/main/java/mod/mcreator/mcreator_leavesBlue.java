@@ -59,7 +59,7 @@ public class mcreator_leavesBlue extends thespectra.ModElement {
 			return BlockRenderLayer.CUTOUT_MIPPED;
 		}
 
-		public boolean func_149662_c(IBlockState iblockstate) {
+		public boolean func_149662_c(IBlockState state) {
 			// Not treated as opaque, so neighbouring faces behind the leaves are still drawn.
 			return false;
 		}

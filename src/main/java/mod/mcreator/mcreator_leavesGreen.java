@@ -57,7 +57,7 @@ public class mcreator_leavesGreen extends thespectra.ModElement {
 			return BlockRenderLayer.CUTOUT_MIPPED;
 		}
 
-		public boolean func_149662_c(IBlockState iblockstate) {
+		public boolean func_149662_c(IBlockState state) {
 			// Not opaque, so faces of neighbouring blocks behind these leaves still render.
 			return false;
 		}

@@ -56,7 +56,7 @@ public class mcreator_leavesIndigo extends thespectra.ModElement {
 			return BlockRenderLayer.CUTOUT_MIPPED;
 		}
 
-		public boolean func_149662_c(IBlockState iblockstate) {
+		public boolean func_149662_c(IBlockState state) {
 			// Not opaque, so adjacent block faces behind the leaves keep rendering.
 			return false;
 		}

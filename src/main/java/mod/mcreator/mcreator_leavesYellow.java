@@ -56,7 +56,7 @@ public class mcreator_leavesYellow extends thespectra.ModElement {
 			return BlockRenderLayer.CUTOUT_MIPPED;
 		}
 
-		public boolean func_149662_c(IBlockState iblockstate) {
+		public boolean func_149662_c(IBlockState state) {
 			// Not opaque, so adjacent faces behind the leaves still render.
 			return false;
 		}
