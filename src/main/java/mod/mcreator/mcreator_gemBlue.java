@@ -13,11 +13,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_gemBlue extends thespectra.ModElement {
 
 	/**
-	 * Despite its name, this field holds an Item. Forge injects it after item registration, and it
+	 * This field holds the registered Item. Forge injects it after item registration, and it
 	 * is null before that.
 	 */
 	@GameRegistry.ObjectHolder("thespectra:gemblue")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_gemBlue(thespectra instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class mcreator_gemBlue extends thespectra.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// This relies on the holder being filled already. The path must match the id
 		// "thespectra:gemblue".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thespectra:gemblue", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thespectra:gemblue", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

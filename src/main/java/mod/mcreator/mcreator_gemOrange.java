@@ -14,11 +14,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_gemOrange extends thespectra.ModElement {
 
 	/**
-	 * Despite its name, this field holds an Item. Forge injects it after item registration, and it
+	 * This field holds the registered Item. Forge injects it after item registration, and it
 	 * is null before that.
 	 */
 	@GameRegistry.ObjectHolder("thespectra:gemorange")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_gemOrange(thespectra instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class mcreator_gemOrange extends thespectra.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// This relies on the holder being filled already. The path must match the id
 		// "thespectra:gemorange".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thespectra:gemorange", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thespectra:gemorange", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

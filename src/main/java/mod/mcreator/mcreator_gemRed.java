@@ -13,11 +13,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_gemRed extends thespectra.ModElement {
 
 	/**
-	 * Despite its name, this field holds an Item. Forge injects it after item registration, and it
+	 * This field holds the registered Item. Forge injects it after item registration, and it
 	 * is null before that.
 	 */
 	@GameRegistry.ObjectHolder("thespectra:gemred")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_gemRed(thespectra instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class mcreator_gemRed extends thespectra.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// This relies on the holder being filled already. The path must match the id
 		// "thespectra:gemred".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thespectra:gemred", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thespectra:gemred", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -13,11 +13,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_gemViolet extends thespectra.ModElement {
 
 	/**
-	 * Despite its name, this field holds an Item. Forge injects it after item registration, and it
+	 * This field holds the registered Item. Forge injects it after item registration, and it
 	 * is null before that.
 	 */
 	@GameRegistry.ObjectHolder("thespectra:gemviolet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_gemViolet(thespectra instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class mcreator_gemViolet extends thespectra.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// This relies on the holder being filled already. The path must match the id
 		// "thespectra:gemviolet".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thespectra:gemviolet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thespectra:gemviolet", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -16,7 +16,7 @@ public class mcreator_gemYellow extends thespectra.ModElement {
 	 * run, so it must not be read in the constructor.
 	 */
 	@GameRegistry.ObjectHolder("thespectra:gemyellow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_gemYellow(thespectra instance) {
 		super(instance);
 		// A supplier is queued rather than an instance, so the item is only built when the mod
@@ -30,7 +30,7 @@ public class mcreator_gemYellow extends thespectra.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs only on the client; the model name must match the registry name or the item renders
 		// without its model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thespectra:gemyellow", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thespectra:gemyellow", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

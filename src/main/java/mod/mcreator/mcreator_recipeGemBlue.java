@@ -11,12 +11,12 @@ public class mcreator_recipeGemBlue extends thespectra.ModElement {
 		
 	}
 	/**
-	 * Runs at init, after registry objects are filled in, so both block fields are non-null here.
+	 * Runs at init, after registry objects are filled in, so both holder fields are non-null here.
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
 		 // Smelting one blue ore yields one blue gem and grants 1.0 experience.
-		 GameRegistry.addSmelting(new ItemStack(mcreator_oreBlue.block, 1), new ItemStack(mcreator_gemBlue.block, 1), 1.0F);
+		 GameRegistry.addSmelting(new ItemStack(mcreator_oreBlue.block, 1), new ItemStack(mcreator_gemBlue.item, 1), 1.0F);
 
 	}
 }

@@ -11,12 +11,12 @@ public class mcreator_recipeGemIndigo extends thespectra.ModElement {
 		
 	}
 	/**
-	 * Runs at init, after registry objects are filled in, so both block fields are non-null here.
+	 * Runs at init, after registry objects are filled in, so both holder fields are non-null here.
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
 		 // Smelting one indigo ore yields one indigo gem and grants 1.0 experience.
-		 GameRegistry.addSmelting(new ItemStack(mcreator_oreIndigo.block, 1), new ItemStack(mcreator_gemIndigo.block, 1), 1.0F);
+		 GameRegistry.addSmelting(new ItemStack(mcreator_oreIndigo.block, 1), new ItemStack(mcreator_gemIndigo.item, 1), 1.0F);
 
 	}
 }

@@ -14,7 +14,7 @@ public class mcreator_tabItems extends thespectra.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_gemBlue.block, 1);
+			return new ItemStack(mcreator_gemBlue.item, 1);
 		}
 	};
 

@@ -37,14 +37,14 @@ public class thespectraLoadTest {
 		assertEquals(38, ModelLoader.getModelLocations().size());
 
 		assertSame(mcreator_oreBlue.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thespectra:oreblue")));
-		assertSame(mcreator_gemYellow.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("thespectra:gemyellow")));
+		assertSame(mcreator_gemYellow.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("thespectra:gemyellow")));
 		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("thespectra:biomeviolet"));
 		assertSame(mcreator_biomeViolet.biome, biome);
 		assertEquals(Collections.singleton(BiomeDictionary.Type.FOREST), BiomeDictionary.getTypes(biome));
 		assertTrue(BiomeManager.getSpawnBiomes().contains(biome));
 		assertEquals(1, BiomeManager.getBiomes(BiomeManager.BiomeType.COOL).stream().filter(entry -> entry.biome == biome && entry.itemWeight == 9).count());
 		GameRegistry.Smelting smelting = GameRegistry.getSmeltingRecipes().get(Item.func_150898_a(mcreator_oreGreen.block));
-		assertSame(mcreator_gemGreen.block, smelting.output.func_77973_b());
+		assertSame(mcreator_gemGreen.item, smelting.output.func_77973_b());
 		assertEquals(1.0f, smelting.xp, 0f);
 		assertEquals("thespectra:plankred#inventory", ModelLoader.getModelLocations().get(Item.func_150898_a(mcreator_plankRed.block)).get(0).toString());
 
